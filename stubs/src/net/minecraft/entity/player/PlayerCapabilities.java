@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (stubs/).
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+	public boolean field_75098_d;
+}
