@@ -335,6 +335,7 @@ public class Launcher {
 	 */
 	public static void populate(World world, long seed, int chunks) {
 		out.println("populating " + chunks + " chunks around the origin, world seed " + seed);
+		List<Map.Entry<IWorldGenerator, Integer>> generators = worldGenerators();
 		int done = 0;
 		for (int ring = 0; done < chunks; ring++) {
 			for (int chunkX = -ring; chunkX <= ring && done < chunks; chunkX++) {
@@ -342,7 +343,7 @@ public class Launcher {
 					if (Math.max(Math.abs(chunkX), Math.abs(chunkZ)) != ring)
 						continue;
 					int before = world.blocksSet.size();
-					for (Map.Entry<IWorldGenerator, Integer> generator : worldGenerators())
+					for (Map.Entry<IWorldGenerator, Integer> generator : generators)
 						generator.getKey().generate(chunkRandom(seed, chunkX, chunkZ), chunkX, chunkZ, world, null, null);
 					done++;
 					if (world.blocksSet.size() > before)
