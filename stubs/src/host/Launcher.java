@@ -296,6 +296,8 @@ public class Launcher {
 
 	private static void loadTexture(Map<String, Boolean> files, ResourceLocation texture) {
 		String path = "assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png";
+		if (files.containsKey(path))
+			return;
 		boolean found = Thread.currentThread().getContextClassLoader().getResource(path) != null;
 		files.put(path, found);
 		out.println("  " + path + ": " + (found ? "found" : "MISSING"));
