@@ -44,6 +44,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -425,8 +426,8 @@ public class Launcher {
 		int entities = world.field_72996_f.size();
 		int sounds = world.soundsPlayed.size();
 		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
-		held.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-		StringBuilder line = new StringBuilder(what + ": ");
+		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+		StringBuilder line = new StringBuilder(what + " (" + result.func_188397_a() + "): ");
 		boolean fired = false;
 		for (Entity entity : world.field_72996_f.subList(entities, world.field_72996_f.size())) {
 			if (entity instanceof EntityArrow) {

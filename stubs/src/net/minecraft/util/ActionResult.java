@@ -10,4 +10,9 @@ public class ActionResult<T> {
 		this.type = type;
 		this.result = result;
 	}
+
+	/** getType: whether the right-click did something. */
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
 }
