@@ -133,9 +133,9 @@ public class mcreator_staffogr33n {
 				entityarrow.func_70240_a(10);
 				// Each shot costs 1 of the 150 set in the constructor.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-                int j = (int) par3EntityPlayer.field_70163_u;
-                int k = (int) par3EntityPlayer.field_70161_v;
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+                int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+                int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				par2World.func_184148_a((EntityPlayer) null,
 						i + 0.5,
 						j + 0.5,
@@ -164,9 +164,10 @@ public class mcreator_staffogr33n {
 					EntityPlayer entity = par3EntityPlayer;
 					ItemStack stack = par1ItemStack;
 				}
+				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 			}
-			// Returns SUCCESS even when no ammo was found and nothing fired.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			// No ammo was found and nothing fired.
+			return new ActionResult(EnumActionResult.FAIL, par1ItemStack);
 		}
 
 		@Override

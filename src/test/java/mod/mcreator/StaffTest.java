@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -45,14 +46,17 @@ public class StaffTest {
 		return player;
 	}
 
-	private void rightClick(EntityPlayer player) {
-		mcreator_staffogr33n.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+	private EnumActionResult rightClick(EntityPlayer player) {
+		return mcreator_staffogr33n.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
 	}
 
 	@Test
 	public void survivalShotTakesATuberAndDamagesTheStaff() {
 		EntityPlayer player = player(false, 1);
-		rightClick(player);
+		// West and north of the origin: the sound is at the centre of the block the player is in.
+		player.field_70165_t = -3.7;
+		player.field_70161_v = -0.2;
+		assertEquals(EnumActionResult.SUCCESS, rightClick(player));
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(mcreator_tubers.block)));
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		assertEquals(1, world.field_72996_f.size());
@@ -60,12 +64,14 @@ public class StaffTest {
 		assertTrue(arrow instanceof mcreator_staffogr33n.EntityArrowCustom);
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(new ResourceLocation("entity.arrow.shoot"), world.soundsPlayed.get(0).sound.func_187503_a());
+		assertEquals(-3.5, world.soundsPlayed.get(0).x, 0);
+		assertEquals(-0.5, world.soundsPlayed.get(0).z, 0);
 	}
 
 	@Test
 	public void withNoTubersNothingIsFired() {
 		EntityPlayer player = player(false, 0);
-		rightClick(player);
+		assertEquals(EnumActionResult.FAIL, rightClick(player));
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(world.soundsPlayed.isEmpty());
 		assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
