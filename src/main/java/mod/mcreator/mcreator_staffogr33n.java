@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -56,7 +55,7 @@ public class mcreator_staffogr33n {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_tubers.block).func_77973_b(),
+						mcreator_tubers.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -136,7 +135,7 @@ public class mcreator_staffogr33n {
 				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
                 int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
                 int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
-				par2World.func_184148_a((EntityPlayer) null,
+				par2World.func_184148_a(null,
 						i + 0.5,
 						j + 0.5,
 						k + 0.5, SoundEvent.field_187505_a
@@ -151,18 +150,13 @@ public class mcreator_staffogr33n {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_tubers.block).func_77973_b(), -1,
+							mcreator_tubers.block, -1,
 							1, null);
 				}
 				// Spawn only where the world is not remote, so no extra client-side copy is
 				// created.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					ItemStack stack = par1ItemStack;
 				}
 				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 			}
@@ -194,10 +188,6 @@ public class mcreator_staffogr33n {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -209,7 +199,6 @@ public class mcreator_staffogr33n {
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile as soon as it or any neighbouring block is not air
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a
 					|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
