@@ -102,40 +102,40 @@ public class mcreator_staffogr33n {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration in ticks: 72000 at 20 ticks per second is one hour.
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World,
-				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World world,
+				EntityPlayer player, EnumHand hand) {
+			ItemStack stack = player.func_184586_b(hand);
 			// True in creative or with the enchantment. The shot then needs no tuber, and none is
 			// taken.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
-							Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag
-					|| par3EntityPlayer.field_71071_by
+							Enchantments.field_185312_x, stack) > 0;
+			if (freeShot
+					|| player.field_71071_by
 							.func_70431_c(new ItemStack(mcreator_tubers.block))) {
-				// Launch speed is f * 2 = 6 with zero spread. Sound pitch is 1 / (r * 0.4 + 1.2) +
-				// 1.5 for r in [0, 1), so it falls between about 2.13 and 2.33.
-				float f = 3;
+				// Launch speed is power * 2 = 6 with zero spread. Sound pitch is 1 / (r * 0.4 + 1.2)
+				// + 1.5 for r in [0, 1), so it falls between about 2.13 and 2.33.
+				float power = 3;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(
-						par2World, par3EntityPlayer);
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
+						world, player);
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,
+						player.func_70040_Z().field_72448_b,
+						player.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(6);
 				entityarrow.func_70240_a(10);
 				// Each shot costs 1 of the 150 set in the constructor.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
-                int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
-                int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
-				par2World.func_184148_a(null,
+				stack.func_77972_a(1, player);
+				int i = MathHelper.func_76128_c(player.field_70165_t);
+                int j = MathHelper.func_76128_c(player.field_70163_u);
+                int k = MathHelper.func_76128_c(player.field_70161_v);
+				world.func_184148_a(null,
 						i + 0.5,
 						j + 0.5,
 						k + 0.5, SoundEvent.field_187505_a
@@ -143,29 +143,29 @@ public class mcreator_staffogr33n {
 										"entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
-								+ f * 0.5F);
+								+ power * 0.5F);
 				// Free shots can't be picked up as ammo by survival players. Paid shots remove one
 				// tuber of any metadata (-1).
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(
+					player.field_71071_by.func_174925_a(
 							mcreator_tubers.block, -1,
 							1, null);
 				}
 				// Spawn only where the world is not remote, so no extra client-side copy is
 				// created.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
-				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+				return new ActionResult(EnumActionResult.SUCCESS, stack);
 			}
 			// No ammo was found and nothing fired.
-			return new ActionResult(EnumActionResult.FAIL, par1ItemStack);
+			return new ActionResult(EnumActionResult.FAIL, stack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 
@@ -211,8 +211,8 @@ public class mcreator_staffogr33n {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}
