@@ -133,8 +133,8 @@ public class mcreator_staffogr33n {
 				// Each shot costs 1 of the 150 set in the constructor.
 				stack.func_77972_a(1, player);
 				int i = MathHelper.func_76128_c(player.field_70165_t);
-                int j = MathHelper.func_76128_c(player.field_70163_u);
-                int k = MathHelper.func_76128_c(player.field_70161_v);
+				int j = MathHelper.func_76128_c(player.field_70163_u);
+				int k = MathHelper.func_76128_c(player.field_70161_v);
 				world.func_184148_a(null,
 						i + 0.5,
 						j + 0.5,
