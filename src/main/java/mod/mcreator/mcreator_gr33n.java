@@ -21,7 +21,7 @@ public class mcreator_gr33n {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab's icon is the staff.
-			return new ItemStack(mcreator_staffogr33n.block);
+			return new ItemStack(mcreator_staffogr33n.item);
 		}
 	};
 

@@ -44,7 +44,7 @@ public class mcreator_staffogr33n {
 		if (event.getSide() == Side.CLIENT) {
 			// Client only. Binds metadata 0 of the staff to its inventory model.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
+					.func_178086_a(item, 0, new ModelResourceLocation(
 							"gr33nsgems:staffogr33n", "inventory"));
 		}
 	}
@@ -55,7 +55,7 @@ public class mcreator_staffogr33n {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_tubers.block,
+						mcreator_tubers.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -84,10 +84,10 @@ public class mcreator_staffogr33n {
 				64, 1, true);
 		// The item is built when the class loads (static field below), so it exists before this
 		// registration.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -118,7 +118,7 @@ public class mcreator_staffogr33n {
 							Enchantments.field_185312_x, stack) > 0;
 			if (freeShot
 					|| player.field_71071_by
-							.func_70431_c(new ItemStack(mcreator_tubers.block))) {
+							.func_70431_c(new ItemStack(mcreator_tubers.item))) {
 				// Launch speed is power * 2 = 6 with zero spread. Sound pitch is 1 / (r * 0.4 + 1.2)
 				// + 1.5 for r in [0, 1), so it falls between about 2.13 and 2.33.
 				float power = 3;
@@ -150,7 +150,7 @@ public class mcreator_staffogr33n {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					player.field_71071_by.func_174925_a(
-							mcreator_tubers.block, -1,
+							mcreator_tubers.item, -1,
 							1, null);
 				}
 				// Spawn only where the world is not remote, so no extra client-side copy is

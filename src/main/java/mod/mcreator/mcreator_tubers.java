@@ -18,18 +18,18 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_tubers {
 
-	public static Item block = new ItemTubers();
+	public static Item item = new ItemTubers();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Client only. Binds metadata 0 of the tubers to their inventory model.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation(
+					.func_178086_a(item, 0, new ModelResourceLocation(
 							"gr33nsgems:tubers", "inventory"));
 		}
 	}

@@ -46,6 +46,6 @@ public class ClientLoadTest extends LoadTestBase {
 
 	@Test
 	public void arrowIsDrawnAsTubers() {
-		assertSame(mcreator_tubers.block, Launcher.drawnItem(RenderingRegistry.entityRenderers.get(mcreator_staffogr33n.EntityArrowCustom.class)));
+		assertSame(mcreator_tubers.item, Launcher.drawnItem(RenderingRegistry.entityRenderers.get(mcreator_staffogr33n.EntityArrowCustom.class)));
 	}
 }

@@ -23,13 +23,13 @@ public abstract class LoadTestBase {
 
 	@Test
 	public void registersItsParts() {
-		assertTrue(ForgeRegistries.ITEMS.getValuesCollection().contains(mcreator_staffogr33n.block));
-		assertEquals(new ResourceLocation("gr33nsgems:staffogr33n"), mcreator_staffogr33n.block.getRegistryName());
-		assertEquals(new ResourceLocation("gr33nsgems:tubers"), mcreator_tubers.block.getRegistryName());
-		assertTrue(ForgeRegistries.ITEMS.getValuesCollection().contains(mcreator_tubers.block));
-		for (Item item : new Item[] { mcreator_staffogr33n.block, mcreator_tubers.block })
+		assertTrue(ForgeRegistries.ITEMS.getValuesCollection().contains(mcreator_staffogr33n.item));
+		assertEquals(new ResourceLocation("gr33nsgems:staffogr33n"), mcreator_staffogr33n.item.getRegistryName());
+		assertEquals(new ResourceLocation("gr33nsgems:tubers"), mcreator_tubers.item.getRegistryName());
+		assertTrue(ForgeRegistries.ITEMS.getValuesCollection().contains(mcreator_tubers.item));
+		for (Item item : new Item[] { mcreator_staffogr33n.item, mcreator_tubers.item })
 			assertSame(mcreator_gr33n.tab, item.func_77640_w());
-		assertSame(mcreator_staffogr33n.block, mcreator_gr33n.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_staffogr33n.item, mcreator_gr33n.tab.func_78016_d().func_77973_b());
 
 		assertSame(mcreator_spirits.block.getFluid(), FluidRegistry.getRegisteredFluids().get("spirits"));
 		assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(mcreator_spirits.block.getFluid()));

@@ -40,14 +40,14 @@ public class StaffTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70163_u = Launcher.GROUND_HEIGHT;
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_staffogr33n.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_staffogr33n.item));
 		if (tubers > 0)
-			player.field_71071_by.field_70462_a.set(1, new ItemStack(mcreator_tubers.block, tubers));
+			player.field_71071_by.field_70462_a.set(1, new ItemStack(mcreator_tubers.item, tubers));
 		return player;
 	}
 
 	private EnumActionResult rightClick(EntityPlayer player) {
-		return mcreator_staffogr33n.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
+		return mcreator_staffogr33n.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
 	}
 
 	@Test
@@ -57,7 +57,7 @@ public class StaffTest {
 		player.field_70165_t = -3.7;
 		player.field_70161_v = -0.2;
 		assertEquals(EnumActionResult.SUCCESS, rightClick(player));
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(mcreator_tubers.block)));
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(mcreator_tubers.item)));
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		assertEquals(1, world.field_72996_f.size());
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
