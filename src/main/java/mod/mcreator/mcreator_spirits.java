@@ -88,12 +88,12 @@ public class mcreator_spirits {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// The item and every block state resolve to the same "spirits" variant of
 				// gr33nsgems:spirits, so one blockstate entry serves both.
-				return new ModelResourceLocation("gr33nsgems:" + "spirits", "spirits");
+				return new ModelResourceLocation("gr33nsgems:spirits", "spirits");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("gr33nsgems:" + "spirits", "spirits");
+				return new ModelResourceLocation("gr33nsgems:spirits", "spirits");
 			}
 		});
 	}
