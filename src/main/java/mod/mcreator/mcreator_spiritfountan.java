@@ -74,7 +74,7 @@ public class mcreator_spiritfountan {
 		// Every write below uses flag 3. The 150 writes go layer by layer from j up to j+5, in
 		// rows of increasing z and then increasing x, and every position in the 5 x 5 x 6 box is
 		// written exactly once.
-		if(place == true){
+		if(place){
 			// Layer j: an outer ring of id 23. Inside it, a 3 x 3 of id 9 with id 23 at the centre
 			// (i+2, k+2).
 			world.func_180501_a((new BlockPos(i + 0, j + 0, k + 0)),Block.func_149729_e(23).func_176203_a(0), 3);

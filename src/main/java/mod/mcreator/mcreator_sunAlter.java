@@ -60,7 +60,7 @@ public class mcreator_sunAlter {
 		// mcreator_sunLands.biome counts. Only this one column at (xRand, yRand, zRand) is looked
 		// up; the other 224 columns of the 15 × 15 footprint are never checked for biome.
 		if(world.func_180494_b(new BlockPos(xRand, yRand, zRand)) == mcreator_sunLands.biome)
-		if( (int)(random.nextInt(1000000) + 1) <= 80) { 
+		if(random.nextInt(1000000) + 1 <= 80) { 
 			// xRand, yRand and zRand are passed straight through as i, j and k, the corner of the
 			// structure with the smallest coordinates. Whether anything is placed is still decided
 			// inside generateStructure by its clearance test.
@@ -102,7 +102,7 @@ public class mcreator_sunAlter {
 					// the layer at y = j+7 is tested but never written. A cell passes only when
 					// func_177230_c() returns the very object held in Blocks.field_150350_a,
 					// because the comparison is by reference, not by equality.
-					if ((!(world.func_180495_p(new BlockPos(i + ax, j + h + 1, k + az)).func_177230_c() == Blocks.field_150350_a))) {
+					if (world.func_180495_p(new BlockPos(i + ax, j + h + 1, k + az)).func_177230_c() != Blocks.field_150350_a) {
 						// One failing cell out of the 15 × 15 × 7 = 1575 tested is enough to
 						// cancel the whole structure. The loops keep running afterwards, but
 						// nothing sets the flag back to true, so the outcome cannot change.
